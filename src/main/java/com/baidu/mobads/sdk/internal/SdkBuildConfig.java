@@ -25,22 +25,20 @@ public class SdkBuildConfig {
     }
 
     public static double parseVersionDouble() {
-        double d = 0.0d;
         try {
             // The whole string parses as one number, so "9.3911" gives 9.3911; malformed input
             // gives 0.0.
             return Double.parseDouble(buildVersion);
         } catch (Exception e) {
-            return d;
+            return 0.0d;
         }
     }
 
     public static double parseVersionDoubleSafe() {
-        double d = 0.0d;
         try {
             return Double.parseDouble(buildVersion);
         } catch (Exception e) {
-            return d;
+            return 0.0d;
         }
     }
 
